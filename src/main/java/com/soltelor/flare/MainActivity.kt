@@ -3,9 +3,9 @@ package com.soltelor.flare
 import activityresult.ActivityResultHelper
 import android.app.Activity
 import android.content.Intent
-import io.flutter.embedding.android.d_2
+import io.flutter.embedding.android.FlutterActivity
 
-class MainActivity : d_2() {
+class MainActivity : FlutterActivity() {
     /**
      * Every activity result overwrites the flag, so any other request code sets it to false.
      */

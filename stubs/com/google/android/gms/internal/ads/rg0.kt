@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's query generator: it reports the format and request data it is given.
+// Stand-in for the ads SDK's query generator: reports the format and request data given.
 package com.google.android.gms.internal.ads
 
 import android.content.Context

@@ -1,4 +1,4 @@
 // Stand-in for the Flutter engine's activity.
 package io.flutter.embedding.android
 
-open class d_2 : android.app.Activity()
+open class FlutterActivity : android.app.Activity()
